@@ -1,4 +1,4 @@
-// Stand-in for the base library's preferences: nothing can be bought here.
+// Stand-in for the base library's preferences: never paid.
 package us.apps.utils;
 
 import android.content.Context;
